@@ -1,0 +1,4 @@
+package com.cz.BlueGold.Model.M3U;
+
+public class CombineModel_Movies {
+}

@@ -1,0 +1,4 @@
+package com.cz.BlueGold.Model.response;
+
+public class UserAddedPlay {
+}

@@ -53,6 +53,14 @@ public class APIClientTest {
         return new JsonParser().parse(body).getAsJsonObject();
     }
 
+    /** Checks a CustomBaseUrlRequest as it went out in JSON. */
+    private static void assertDeviceRequest(String body, String mac, String device, String app) {
+        JsonObject request = json(body);
+        assertEquals(mac, request.get("mac_address").getAsString());
+        assertEquals(device, request.get("device").getAsString());
+        assertEquals(app, request.get("app_name").getAsString());
+    }
+
     @Test
     public void addIDSendsFormAndReadsAnswer() throws Exception {
         answer("{\"status\":\"success\",\"is_allowed\":1,\"remaining_days\":7,\"message\":\"added\"}");
@@ -87,10 +95,7 @@ public class APIClientTest {
         answer("{\"status\":\"success\",\"message\":\"found\",\"url\":\"http://other/v2/\"}");
         CustomBaseUrlResponse response = api.getDynamicBaseURL(
                 new CustomBaseUrlRequest("00:1A", "android", "app")).execute().body();
-        JsonObject body = json(sent("api/custom_url"));
-        assertEquals("00:1A", body.get("mac_address").getAsString());
-        assertEquals("android", body.get("device").getAsString());
-        assertEquals("app", body.get("app_name").getAsString());
+        assertDeviceRequest(sent("api/custom_url"), "00:1A", "android", "app");
         assertEquals("success", response.status);
         assertEquals("found", response.message);
         assertEquals("http://other/v2/", response.url);
@@ -100,10 +105,7 @@ public class APIClientTest {
     public void getThemesSendsJsonAndReadsTheme() throws Exception {
         answer("{\"status\":\"success\",\"message\":\"registered\",\"theme\":\"dark\"}");
         ThemeResponse response = api.getThemes(new CustomBaseUrlRequest("00:1B", "tv", "app2")).execute().body();
-        JsonObject body = json(sent("api/device-reg"));
-        assertEquals("00:1B", body.get("mac_address").getAsString());
-        assertEquals("tv", body.get("device").getAsString());
-        assertEquals("app2", body.get("app_name").getAsString());
+        assertDeviceRequest(sent("api/device-reg"), "00:1B", "tv", "app2");
         assertEquals("success", response.status);
         assertEquals("registered", response.message);
         assertEquals("dark", response.theme);
